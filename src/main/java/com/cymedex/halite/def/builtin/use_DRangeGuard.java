@@ -1,0 +1,41 @@
+package com.cymedex.halite.def.builtin;
+
+public final class use_DRangeGuard implements impl_DGuard {
+    private double minimum;
+
+    private double maximum;
+
+    /**
+     * The bounds are not checked; if min is above max, check always returns false.
+     */
+    public use_DRangeGuard(double min, double max) {
+      minimum = min;
+      maximum = max;
+    }
+
+    public void minimum(double e) {
+      minimum = e;
+    }
+
+    public double minimum() {
+      return minimum;
+    }
+
+    public double maximum() {
+      return maximum;
+    }
+
+    public void maximum(double e) {
+      maximum = e;
+    }
+
+    @Override
+    public boolean check(String supplement) {
+      // Throws NumberFormatException for text that is not a number, and a NullPointerException for
+      // null.
+      double e = Double.parseDouble(supplement);
+      // Both bounds are inclusive, so with bounds 0 and 10, both "0" and "10" pass. NaN never
+      // passes.
+      return minimum <= e && e <= maximum;
+    }
+  }
