@@ -5,5 +5,5 @@ package com.cymedex.halite.def.builtin;
  */
 @FunctionalInterface
 public interface impl_DGuard {
-  boolean check(String supp);
+  boolean check(String supplied);
 }

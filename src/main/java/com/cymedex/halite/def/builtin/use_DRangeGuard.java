@@ -13,8 +13,8 @@ public final class use_DRangeGuard implements impl_DGuard {
       maximum = max;
     }
 
-    public void minimum(double e) {
-      minimum = e;
+    public void minimum(double min) {
+      minimum = min;
     }
 
     public double minimum() {
@@ -25,17 +25,17 @@ public final class use_DRangeGuard implements impl_DGuard {
       return maximum;
     }
 
-    public void maximum(double e) {
-      maximum = e;
+    public void maximum(double max) {
+      maximum = max;
     }
 
     @Override
-    public boolean check(String supplement) {
+    public boolean check(String supplied) {
       // Throws NumberFormatException for text that is not a number, and a NullPointerException for
       // null.
-      double e = Double.parseDouble(supplement);
+      double value = Double.parseDouble(supplied);
       // Both bounds are inclusive, so with bounds 0 and 10, both "0" and "10" pass. NaN never
       // passes.
-      return minimum <= e && e <= maximum;
+      return minimum <= value && value <= maximum;
     }
   }
